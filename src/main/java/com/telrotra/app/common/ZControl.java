@@ -70,6 +70,7 @@ public class ZControl
 		// -1 stays the level when the read returns nothing or throws. The value is local and never
 		// returned, so the sentinel only matters to the checks below.
 		int currentBatteryLevel = -1;
+		Process process = null;
 
 		try
 		{
@@ -81,13 +82,13 @@ public class ZControl
 			String command = "cat /sys/class/power_supply/battery/capacity";
 			String output = "";
 
-			Process process = Runtime.getRuntime().exec(command);
+			process = Runtime.getRuntime().exec(command);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			char[] bytes = new char[4096];
 			// A single read call takes at most 4096 chars. That is ample for a capacity value such
 			// as "87\n", but output split across reads would be cut at the first chunk.
 			int bytesRead = reader.read(bytes);
-			// Only the reader is closed. The process is neither waited for nor destroyed here.
+			// The reader is closed here; the process is destroyed in the finally block below.
 			reader.close();
 
 			// Zero or -1 chars read (empty output or end of stream) skips all parsing, leaving the
@@ -133,6 +134,14 @@ public class ZControl
 		catch(Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			// Destroying the process closes its streams, also when the read has thrown.
+			if(process != null)
+			{
+				process.destroy();
+			}
 		}
 	}
 

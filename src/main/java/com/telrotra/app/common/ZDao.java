@@ -34,9 +34,10 @@ public class ZDao {
 	}
 	
 	/**
-	 * Recreates the table after close(), so every setter revives the cache on its own.
+	 * Recreates the table after close(), so every setter revives the cache on its own. The cache
+	 * methods lock the instance, so close() cannot null the table between a check and its use.
 	 */
-	public void open() {
+	public synchronized void open() {
 		if (mHash == null) {
     		mHash = new Hashtable<String, Object>();
     	}
@@ -45,12 +46,12 @@ public class ZDao {
 	/**
 	 * Throws NullPointerException if called twice, since mHash is already null.
 	 */
-	public void close() {
+	public synchronized void close() {
 		mHash.clear();
 		mHash = null;
 	}
 	
-	public void setInt(String key, int value) {
+	public synchronized void setInt(String key, int value) {
 		open();
 		if (mHash != null) {
 			synchronized (mHash) {
@@ -59,7 +60,7 @@ public class ZDao {
 		}
 	}
 
-	public void setString(String key, String value) {
+	public synchronized void setString(String key, String value) {
 		open();
 		if (mHash != null) {
 			synchronized (mHash) {
@@ -68,7 +69,7 @@ public class ZDao {
 		}
 	}
 	
-	public void setBool(String key, boolean value) {
+	public synchronized void setBool(String key, boolean value) {
 		open();
 		if (mHash != null) {
 			synchronized (mHash) {
@@ -81,7 +82,7 @@ public class ZDao {
 	 * Returns -1 both for a missing key and for a stored -1, so callers cannot tell them apart; a
 	 * key holding a non-Integer throws ClassCastException.
 	 */
-	public int getInt(String key) {
+	public synchronized int getInt(String key) {
 		int nRetValue = -1;
 		if (mHash != null) {
 			synchronized (mHash) {
@@ -98,7 +99,7 @@ public class ZDao {
 	/**
 	 * Returns null for a missing key, and also after close() until a setter runs.
 	 */
-	public String getString(String key) {
+	public synchronized String getString(String key) {
 		String szRetValue = null;
 		if (mHash != null) {
 			synchronized (mHash) {
@@ -115,7 +116,7 @@ public class ZDao {
 	/**
 	 * Returns false for a missing key or a closed cache, the same as a stored false.
 	 */
-	public boolean getBool(String key) {
+	public synchronized boolean getBool(String key) {
 		boolean bRetValue = false;
 		if (mHash != null) {
 			synchronized (mHash) {
@@ -129,7 +130,7 @@ public class ZDao {
 		return bRetValue;
 	}
 	
-	public void removeKey(String key) {
+	public synchronized void removeKey(String key) {
 		if (mHash != null) {
 			synchronized (mHash) {
 				if (mHash.containsKey(key) == true) {
@@ -141,7 +142,7 @@ public class ZDao {
 		}
 	}
 	
-	public int getHashCount() {
+	public synchronized int getHashCount() {
 		int nRetValue = 0;
 		if (mHash != null) {
 			synchronized (mHash) {
