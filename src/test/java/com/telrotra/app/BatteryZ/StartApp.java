@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.telrotra.app.common.ZData;
+
 import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
@@ -75,7 +77,7 @@ public class StartApp {
 		View widget = shadowOf(widgets).getViewFor(widgetId);
 		System.out.println("Widget: " + text(widget, R.id.txt_battery_info) + ", picture " + image(widget, R.id.img_back_widget));
 		NotificationManager notifications = (NotificationManager)mApp.getSystemService(Context.NOTIFICATION_SERVICE);
-		Notification noti = shadowOf(notifications).getNotification(2000);
+		Notification noti = shadowOf(notifications).getNotification(ZData.ID_NOTIFICATION_BATTERY);
 		System.out.println("Notification: " + (noti == null ? "none (off in the settings)"
 				: noti.extras.getCharSequence(Notification.EXTRA_TITLE) + ", " + noti.extras.getCharSequence(Notification.EXTRA_TEXT)
 				+ ", icon " + mApp.getResources().getResourceEntryName(noti.icon)));
