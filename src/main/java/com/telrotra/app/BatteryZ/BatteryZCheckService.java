@@ -17,6 +17,7 @@ import android.os.SystemClock;
 
 import com.telrotra.app.common.ZControl;
 import com.telrotra.app.common.ZDao;
+import com.telrotra.app.common.ZData;
 import com.telrotra.app.common.ZLog;
 import com.telrotra.app.common.ZUtil;
 import com.telrotra.app.receiver.CustomNotificationReceiver;
@@ -100,15 +101,15 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 		
 		// stopForeground is only called on API 11 and above, matching the guard around
 		// startForeground.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 		    stopForeground(true);
 		}
 		
 		// cancel notification
 		NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-		// 2000 is the single notification id shared by notify, startForeground and both cancel
-		// calls.
-		notificationManager.cancel(2000);
+		// ID_NOTIFICATION_BATTERY is the single notification id shared by notify, startForeground
+		// and both cancel calls.
+		notificationManager.cancel(ZData.ID_NOTIFICATION_BATTERY);
 	}
 	
 	/**
@@ -156,9 +157,9 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 		ZControl.actionBatteryWidgetUpdate(context);
 		
 		if (BatteryZ.mHandler != null) {
-			// Message 100 tells the main activity to redraw its battery graph. It is only sent
-			// while the activity's handler exists.
-			BatteryZ.mHandler.sendEmptyMessage(100);
+			// ID_HANDLE_BATTERY_ACTIVITY_UPDATE tells the main activity to redraw its battery
+			// graph. It is only sent while the activity's handler exists.
+			BatteryZ.mHandler.sendEmptyMessage(ZData.ID_HANDLE_BATTERY_ACTIVITY_UPDATE);
 		}
 		updateNotification();
 	}
@@ -254,7 +255,7 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 				    // update MainActivity
 				    if (BatteryZ.mHandler != null) {
 				    	// 배터리 그래프 업데이트 메세지 전송
-				    	BatteryZ.mHandler.sendEmptyMessage(100);
+				    	BatteryZ.mHandler.sendEmptyMessage(ZData.ID_HANDLE_BATTERY_ACTIVITY_UPDATE);
 				    }
 				    // update notification
 				    updateNotification();
@@ -348,20 +349,20 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 	            	// set notification manager
 	        		NotificationManager mNotiManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 	    			noti.setLatestEventInfo(context, context.getString(R.string.app_name), context.getString(R.string.notification_battery_info, beforeLevel), pendingIntent);
-	    			mNotiManager.notify(2000, noti);
+	    			mNotiManager.notify(ZData.ID_NOTIFICATION_BATTERY, noti);
 	            }
 	        }
 	    	
 	    	// run service in foreground with the notification
-	    	if (Build.VERSION.SDK_INT >= 11) {
-	    		// startForeground uses the same id 2000, so the foreground notification and the
+	    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+	    		// startForeground uses the same id, so the foreground notification and the
 	    		// posted one are the same entry.
-	    		startForeground(2000, noti);
+	    		startForeground(ZData.ID_NOTIFICATION_BATTERY, noti);
 	    	}
 		} else {
 			ZLog.d(this, "#### hideNotification ####");
 			
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			    // Turning the setting off also drops foreground status before the notification is
 			    // cancelled.
 			    stopForeground(true);
@@ -369,7 +370,7 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 			
 			// cancel notification
 			NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-			notificationManager.cancel(2000);
+			notificationManager.cancel(ZData.ID_NOTIFICATION_BATTERY);
 		}
 	}
 

@@ -165,7 +165,7 @@ public class ZControl
         // default branch.
         switch(type)
         {
-            case 0:
+            case ZData.WIDGET_CAT:
                 // The checks run from the top threshold down, so each level takes the first band
                 // it reaches. Reordering them would send high levels to lower images.
                 if(level >= 75)
@@ -185,7 +185,7 @@ public class ZControl
                     img = R.drawable.bg_cat_25;
                 }
                 break;
-            case 1:
+            case ZData.WIDGET_DOG:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_dog_100;
@@ -203,7 +203,7 @@ public class ZControl
                     img = R.drawable.bg_dog_25;
                 }
                 break;
-            case 2:
+            case ZData.WIDGET_RABBIT:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_rab_100;
@@ -221,7 +221,7 @@ public class ZControl
                     img = R.drawable.bg_rab_25;
                 }
                 break;
-            case 3:
+            case ZData.WIDGET_PANDA:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_pan_100;
@@ -239,7 +239,7 @@ public class ZControl
                     img = R.drawable.bg_pan_25;
                 }
                 break;
-            case 4:
+            case ZData.WIDGET_MONKEY:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_monkey_100;
@@ -257,7 +257,7 @@ public class ZControl
                     img = R.drawable.bg_monkey_25;
                 }
                 break;
-            case 5:
+            case ZData.WIDGET_DRAGON:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_dragon_100;
@@ -275,7 +275,7 @@ public class ZControl
                     img = R.drawable.bg_dragon_25;
                 }
                 break;
-            case 6:
+            case ZData.WIDGET_CAT2:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_cat2_100;
@@ -293,7 +293,7 @@ public class ZControl
                     img = R.drawable.bg_cat2_25;
                 }
                 break;
-            case 7:
+            case ZData.WIDGET_SNAKE:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_snake_100;
@@ -311,7 +311,7 @@ public class ZControl
                     img = R.drawable.bg_snake_25;
                 }
                 break;
-            case 8:
+            case ZData.WIDGET_BLUE_HORSE:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_bluehorse_100;
@@ -329,7 +329,7 @@ public class ZControl
                     img = R.drawable.bg_bluehorse_25;
                 }
                 break;
-            case 9:
+            case ZData.WIDGET_CUP_DOG:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_cupdog_100;
@@ -347,7 +347,7 @@ public class ZControl
                     img = R.drawable.bg_cupdog_25;
                 }
                 break;
-            case 10:
+            case ZData.WIDGET_BLUE_SHEEP:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_bluesheep_100;
@@ -365,7 +365,7 @@ public class ZControl
                     img = R.drawable.bg_bluesheep_25;
                 }
                 break;
-            case 11:
+            case ZData.WIDGET_GOLD_DOG:
                 if(level >= 75)
                 {
                     img = R.drawable.bg_golddog_100;
