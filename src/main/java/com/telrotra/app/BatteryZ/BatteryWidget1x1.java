@@ -10,6 +10,7 @@ import android.widget.RemoteViews;
 
 import com.telrotra.app.common.ZControl;
 import com.telrotra.app.common.ZDao;
+import com.telrotra.app.common.ZData;
 import com.telrotra.app.common.ZLog;
 
 /**
@@ -57,7 +58,7 @@ public class BatteryWidget1x1 extends AppWidgetProvider {
         ZLog.i(this, "Widget onDisabled");
         
         // BatteryZ Service Stop
-        if (ZDao.getPreferenceBoolean(context, "config", "battery_notification_enabled") == false)
+        if (ZDao.getPreferenceBoolean(context, ZData.PREFERENCE_CONFIG, ZData.BKEY_BATTERY_NOTIFICATION) == false)
         	ZControl.actionBatteryService(context, false);
 	}
 	
@@ -80,7 +81,7 @@ public class BatteryWidget1x1 extends AppWidgetProvider {
 		int [] allWidgetIds = manager.getAppWidgetIds(new ComponentName(context, BatteryWidget1x1.class));
 		
 		// battery icon type
-		int mImageType = ZDao.getPreferenceInt(context, "config", "battery_image_type");
+		int mImageType = ZDao.getPreferenceInt(context, ZData.PREFERENCE_CONFIG, ZData.IKEY_BATTERY_IMAGE_TYPE);
 		// Negative stored values fall back to image type 0, so getWidgetImage never receives a
 		// negative type.
 		if (mImageType < 0) mImageType = 0;
@@ -103,7 +104,7 @@ public class BatteryWidget1x1 extends AppWidgetProvider {
 				mRemoteViews.setOnClickPendingIntent(R.id.ly_content, pendingActivity);
 			
 	            // battery level
-				int level = ZDao.getPreferenceInt(context, "data", "bettery_level");
+				int level = ZDao.getPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL);
 				
 				// update battery percent
 				if (level > 0 && level <= 100) {

@@ -77,8 +77,8 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 		// The restart alarm is only armed while a widget, the main activity or the notification
 		// still needs battery data. Otherwise the service stays stopped.
 		if (ZUtil.getWidgetCount(context, BatteryWidget1x1.class) > 0 
-				|| true == ZUtil.checkRunningActivity(context, "com.telrotra.app.BatteryZ.BatteryZ") 
-				|| true == ZDao.getPreferenceBoolean(context, "config", "battery_notification_enabled")) {
+				|| true == ZUtil.checkRunningActivity(context, ZData.ACTIVITY_BATTERY) 
+				|| true == ZDao.getPreferenceBoolean(context, ZData.PREFERENCE_CONFIG, ZData.BKEY_BATTERY_NOTIFICATION)) {
 			registerRestartAlarm();
 		}
 		
@@ -122,8 +122,8 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 		// If anything still uses the service, the restart alarm that onDestroy may have armed is
 		// cancelled, because the service is running again.
 		if (ZUtil.getWidgetCount(context, BatteryWidget1x1.class) > 0 
-				|| true == ZUtil.checkRunningActivity(context, "com.telrotra.app.BatteryZ.BatteryZ") 
-				|| true == ZDao.getPreferenceBoolean(context, "config", "battery_notification_enabled")) {
+				|| true == ZUtil.checkRunningActivity(context, ZData.ACTIVITY_BATTERY) 
+				|| true == ZDao.getPreferenceBoolean(context, ZData.PREFERENCE_CONFIG, ZData.BKEY_BATTERY_NOTIFICATION)) {
 			// 위젯/Activity/알림 중 하나라도 사용중이면 예약된 재시작 알람을 삭제한다
 			unregisterRestartAlarm();
 		}
@@ -210,27 +210,27 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 			
 			// check widget/activity/notification
 			if (ZUtil.getWidgetCount(context, BatteryWidget1x1.class) > 0 
-					|| true == ZDao.getPreferenceBoolean(context, "config", "battery_notification_enabled") 
+					|| true == ZDao.getPreferenceBoolean(context, ZData.PREFERENCE_CONFIG, ZData.BKEY_BATTERY_NOTIFICATION) 
 					|| BatteryZ.mHandler != null) {
 				// Battery technology
 				String tech = intent.getStringExtra("technology");
-				ZDao.setPreferenceString(context, "data", "battery_technology", tech);
+				ZDao.setPreferenceString(context, ZData.PREFERENCE_DATA, ZData.BATTERY_TECHNOLOGY, tech);
 				
 				// Battery plugged
 				int plugged = intent.getIntExtra("plugged", 0);
-				ZDao.setPreferenceInt(context, "data", "bettery_plug", plugged);
+				ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_PLUG, plugged);
 				
 				// Battery status
 				int status = intent.getIntExtra("status", BatteryManager.BATTERY_STATUS_UNKNOWN);
-				ZDao.setPreferenceInt(context, "data", "battery_status", status);
+				ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_STATUS, status);
 				
 				// Battery temperature
 				int temperature = intent.getIntExtra("temperature", 0);
-				ZDao.setPreferenceInt(context, "data", "battery_temperature", temperature);
+				ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_TEMPERATURE, temperature);
 				
 				// Battery voltage
 				int voltage = intent.getIntExtra("voltage", 0);
-				ZDao.setPreferenceInt(context, "data", "battery_voltage", voltage);
+				ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_VOLTAGE, voltage);
 				
 				int scale = intent.getIntExtra("scale", 100);
 			    int level = intent.getIntExtra("level", 0);
@@ -240,13 +240,13 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 			    int mPercent = (level * 100) / scale;
 			    
 			    // check level
-			    int mLevelBefore = ZDao.getPreferenceInt(context, "data", "bettery_level");
+			    int mLevelBefore = ZDao.getPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL);
 			    // Writes and refreshes happen only when the percent actually changes and is at
 			    // least 1, so repeated broadcasts at the same level cost nothing and 0% is never
 			    // stored.
 			    if (mLevelBefore != mPercent && mPercent >= 1) {
 			    	// update battery level
-				    ZDao.setPreferenceInt(context, "data", "bettery_level", mPercent);
+				    ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL, mPercent);
 				    ZLog.d(this, "update level : " + mPercent);
 				    
 				    // update widgets
@@ -274,7 +274,7 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 		ZLog.d(this, "registerRestartAlarm()");
 		Context context = getApplicationContext();
 		Intent intent = new Intent(context, RestartReceiver.class);
-		intent.setAction("ACTION.Restart.PersistentService");   
+		intent.setAction(ZData.ACTION_RESTART_PERSISTENTSERVICE);   
 		// The action, target and request code must match those in unregisterRestartAlarm, or
 		// cancel will not find this alarm.
 		PendingIntent sender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
@@ -295,7 +295,7 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 		ZLog.d(this, "unregisterRestartAlarm()");
 		Context context = getApplicationContext();
 		Intent intent = new Intent(context,  RestartReceiver.class);
-		intent.setAction("ACTION.Restart.PersistentService");   
+		intent.setAction(ZData.ACTION_RESTART_PERSISTENTSERVICE);   
 		
 		// This builds the same PendingIntent identity as registerRestartAlarm so that am.cancel
 		// matches the armed alarm.
@@ -310,14 +310,14 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 	void updateNotification() {
 		Context context = getApplicationContext();
 		
-		if (true == ZDao.getPreferenceBoolean(context, "config", "battery_notification_enabled")) {
+		if (true == ZDao.getPreferenceBoolean(context, ZData.PREFERENCE_CONFIG, ZData.BKEY_BATTERY_NOTIFICATION)) {
 			ZLog.d(this, "#### showNotification ####");
 			
 			// get battery level
-			int beforeLevel = ZDao.getPreferenceInt(context, "data", "bettery_level");
+			int beforeLevel = ZDao.getPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL);
 			
 			// get battery icon type
-			int mIconType = ZDao.getPreferenceInt(context, "config", "battery_icon_type");
+			int mIconType = ZDao.getPreferenceInt(context, ZData.PREFERENCE_CONFIG, ZData.IKEY_BATTERY_ICON_TYPE);
 			if (mIconType < 0) mIconType = 0;
 			
 			// create notification

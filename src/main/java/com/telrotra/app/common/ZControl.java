@@ -21,9 +21,9 @@ public class ZControl
 	public static void actionBatteryService(Context context, boolean isActive)
 	{
 		// The service is looked up by its fully qualified class name as a string. A rename or
-		// package move of BatteryZCheckService must be matched here, or the check always reports
-		// "not running".
-		boolean startedWatchService = ZUtil.checkRunningService(context, "com.telrotra.app.BatteryZ.BatteryZCheckService");
+		// package move of BatteryZCheckService must be matched in ZData.SERVICE_BATTERY, or the
+		// check always reports "not running".
+		boolean startedWatchService = ZUtil.checkRunningService(context, ZData.SERVICE_BATTERY);
 		ZLog.d(context, "actionWatchService : " + isActive + " / startedWatchService : " + startedWatchService);
 
 		// The running check keeps this call idempotent. Asking for the current state again neither
@@ -102,10 +102,9 @@ public class ZControl
 				// A non-numeric value makes parseInt throw NumberFormatException, which lands in
 				// the catch and ends the check with no action.
 				currentBatteryLevel = Integer.parseInt(output.trim());
-				// The stored value is read from preference file "data" under key "bettery_level",
-				// spelled that way. Any writer of this value must use the same spelling or the
-				// comparison never matches.
-				int oldBatteryLevel = ZDao.getPreferenceInt(context, "data", "bettery_level");
+				// The stored value is read under ZData.BATTERY_LEVEL, the key that the service
+				// writes, so the comparison matches.
+				int oldBatteryLevel = ZDao.getPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL);
 
 				// Readings outside 1..100 are only logged and cause no restart. A reported 0 is
 				// also treated this way.
@@ -118,7 +117,7 @@ public class ZControl
 					ZLog.d(context, "##### check ok [" + currentBatteryLevel + "/" + oldBatteryLevel + "]");
 				}
 				else if( (ZUtil.getWidgetCount(context, BatteryWidget1x1.class) > 0) ||
-						 ZDao.getPreferenceBoolean(context, "config", "battery_notification_enabled") == true)
+						 ZDao.getPreferenceBoolean(context, ZData.PREFERENCE_CONFIG, ZData.BKEY_BATTERY_NOTIFICATION) == true)
 				{
 					ZLog.d(context, "##### restart service [" + currentBatteryLevel + "/" + oldBatteryLevel + "]");
 					// This only starts the service when the running check says it is not running.
