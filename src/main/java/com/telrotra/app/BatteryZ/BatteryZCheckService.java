@@ -213,27 +213,27 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 					|| true == ZDao.getPreferenceBoolean(context, ZData.PREFERENCE_CONFIG, ZData.BKEY_BATTERY_NOTIFICATION) 
 					|| BatteryZ.mHandler != null) {
 				// Battery technology
-				String tech = intent.getStringExtra("technology");
+				String tech = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
 				ZDao.setPreferenceString(context, ZData.PREFERENCE_DATA, ZData.BATTERY_TECHNOLOGY, tech);
 				
 				// Battery plugged
-				int plugged = intent.getIntExtra("plugged", 0);
+				int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
 				ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_PLUG, plugged);
 				
 				// Battery status
-				int status = intent.getIntExtra("status", BatteryManager.BATTERY_STATUS_UNKNOWN);
+				int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
 				ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_STATUS, status);
 				
 				// Battery temperature
-				int temperature = intent.getIntExtra("temperature", 0);
+				int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
 				ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_TEMPERATURE, temperature);
 				
 				// Battery voltage
-				int voltage = intent.getIntExtra("voltage", 0);
+				int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
 				ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_VOLTAGE, voltage);
 				
-				int scale = intent.getIntExtra("scale", 100);
-			    int level = intent.getIntExtra("level", 0);
+				int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+			    int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
 			    // Converts the raw level to a percent using integer division. For example, level
 			    // 199 with scale 200 gives 99, and level 50 with scale 200 gives 25. Scale falls
 			    // back to 100 when the extra is missing.
