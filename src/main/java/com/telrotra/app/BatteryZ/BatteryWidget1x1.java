@@ -81,10 +81,10 @@ public class BatteryWidget1x1 extends AppWidgetProvider {
 		int [] allWidgetIds = manager.getAppWidgetIds(new ComponentName(context, BatteryWidget1x1.class));
 		
 		// battery icon type
-		int mImageType = ZDao.getPreferenceInt(context, ZData.PREFERENCE_CONFIG, ZData.IKEY_BATTERY_IMAGE_TYPE);
+		int imageType = ZDao.getPreferenceInt(context, ZData.PREFERENCE_CONFIG, ZData.IKEY_BATTERY_IMAGE_TYPE);
 		// Negative stored values fall back to image type 0, so getWidgetImage never receives a
 		// negative type.
-		if (mImageType < 0) mImageType = 0;
+		if (imageType < 0) imageType = 0;
 		
 		// generate remoteViews
 		mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.battery_widget1x1); 
@@ -109,7 +109,7 @@ public class BatteryWidget1x1 extends AppWidgetProvider {
 				// update battery percent
 				if (level > 0 && level <= 100) {
 					// update battery image
-					mRemoteViews.setImageViewResource(R.id.img_back_widget, ZControl.getWidgetImage(level, mImageType));
+					mRemoteViews.setImageViewResource(R.id.img_back_widget, ZControl.getWidgetImage(level, imageType));
 				
 					// update battery level
 					String strLevel = level + "%";

@@ -237,17 +237,17 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 			    // Converts the raw level to a percent using integer division. For example, level
 			    // 199 with scale 200 gives 99, and level 50 with scale 200 gives 25. Scale falls
 			    // back to 100 when the extra is missing.
-			    int mPercent = (level * 100) / scale;
+			    int percent = (level * 100) / scale;
 			    
 			    // check level
-			    int mLevelBefore = ZDao.getPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL);
+			    int levelBefore = ZDao.getPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL);
 			    // Writes and refreshes happen only when the percent actually changes and is at
 			    // least 1, so repeated broadcasts at the same level cost nothing and 0% is never
 			    // stored.
-			    if (mLevelBefore != mPercent && mPercent >= 1) {
+			    if (levelBefore != percent && percent >= 1) {
 			    	// update battery level
-				    ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL, mPercent);
-				    ZLog.d(this, "update level : " + mPercent);
+				    ZDao.setPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL, percent);
+				    ZLog.d(this, "update level : " + percent);
 				    
 				    // update widgets
 				    ZControl.actionBatteryWidgetUpdate(context);
@@ -260,7 +260,7 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 				    // update notification
 				    updateNotification();
 			    } else {
-			    	ZLog.d(this, "cancel update level : " + mPercent);
+			    	ZLog.d(this, "cancel update level : " + percent);
 			    }
 			}
 		}
@@ -317,11 +317,11 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 			int beforeLevel = ZDao.getPreferenceInt(context, ZData.PREFERENCE_DATA, ZData.BATTERY_LEVEL);
 			
 			// get battery icon type
-			int mIconType = ZDao.getPreferenceInt(context, ZData.PREFERENCE_CONFIG, ZData.IKEY_BATTERY_ICON_TYPE);
-			if (mIconType < 0) mIconType = 0;
+			int iconType = ZDao.getPreferenceInt(context, ZData.PREFERENCE_CONFIG, ZData.IKEY_BATTERY_ICON_TYPE);
+			if (iconType < 0) iconType = 0;
 			
 			// create notification
-			Notification noti = new Notification(ZControl.getNotiImage(mIconType, beforeLevel), "", System.currentTimeMillis());
+			Notification noti = new Notification(ZControl.getNotiImage(iconType, beforeLevel), "", System.currentTimeMillis());
 			// The ongoing flag keeps the user from clearing the notification while the setting is
 			// enabled.
 			noti.flags |= Notification.FLAG_ONGOING_EVENT;
@@ -347,9 +347,9 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 	            
 	            if (pendingIntent != null) {
 	            	// set notification manager
-	        		NotificationManager mNotiManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+	        		NotificationManager notiManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 	    			noti.setLatestEventInfo(context, context.getString(R.string.app_name), context.getString(R.string.notification_battery_info, beforeLevel), pendingIntent);
-	    			mNotiManager.notify(ZData.ID_NOTIFICATION_BATTERY, noti);
+	    			notiManager.notify(ZData.ID_NOTIFICATION_BATTERY, noti);
 	            }
 	        }
 	    	

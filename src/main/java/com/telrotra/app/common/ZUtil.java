@@ -31,8 +31,8 @@ public class ZUtil {
 	 * Returns 0 when no widget of the given provider class is placed.
 	 */
 	public static int getWidgetCount(Context context, Class<?> clsName) {
-		AppWidgetManager appWidgetManger = AppWidgetManager.getInstance(context);
-		int[] ids = appWidgetManger.getAppWidgetIds(new ComponentName(context, clsName));
+		AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+		int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(context, clsName));
 		return ids.length;
 	}
 	
@@ -42,8 +42,8 @@ public class ZUtil {
 	public static boolean checkRunningActivity(Context context, String className) {
 		boolean bRunningActivity = false;
 		ActivityManager am = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
-		List<RunningTaskInfo> rsiList = am.getRunningTasks(100);
-		for (RunningTaskInfo info : rsiList) {
+		List<RunningTaskInfo> rtiList = am.getRunningTasks(100);
+		for (RunningTaskInfo info : rtiList) {
 			if (info.topActivity.getClassName().equals(className)) {
 				bRunningActivity = true;
 				break;

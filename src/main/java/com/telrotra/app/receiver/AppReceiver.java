@@ -18,14 +18,14 @@ public class AppReceiver extends BroadcastReceiver {
 	public static final String ACTION_RESTART_PERSISTENTSERVICE = "ACTION.RESTART.PersistentService";
 
     @Override
-    public void onReceive(Context paramContext, Intent paramIntent) {
-    	String action = paramIntent.getAction();
+    public void onReceive(Context context, Intent intent) {
+    	String action = intent.getAction();
     	ZLog.d(this, "Action : " + action);
     	// getAction() may be null, which would throw here.
     	if (true == action.equalsIgnoreCase(Intent.ACTION_USER_PRESENT) ||
    			true == action.equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED) ||	
    			true == action.equalsIgnoreCase(ACTION_RESTART_PERSISTENTSERVICE)) {
-    		startBatteryService(paramContext);
+    		startBatteryService(context);
     	}
     }
 

@@ -34,25 +34,25 @@ public class CustomNotificationReceiver extends BroadcastReceiver {
 		}
 	}
 
-	public final void RegisterNotificationReceiver(Context paramContext, OnChangeNotificationListener changeLinstener) {
+	public final void RegisterNotificationReceiver(Context context, OnChangeNotificationListener changeListener) {
 		// A second registration is ignored, keeping the first listener.
 		if (!isRegister) {
 			ZLog.d(this, "### registerService() by Service");
 			isRegister = true;
-			paramContext.registerReceiver(this, new IntentFilter(ZData.ACTION_CUSTOM_UPDATE_NOTIFICATION));
-			mListener = changeLinstener;
-			ZLog.d(this, "### RegisterNotificationReceiver " + mListener + " / " + changeLinstener);
+			context.registerReceiver(this, new IntentFilter(ZData.ACTION_CUSTOM_UPDATE_NOTIFICATION));
+			mListener = changeListener;
+			ZLog.d(this, "### RegisterNotificationReceiver " + mListener + " / " + changeListener);
 		}
 	}
 
-	public final void UnregisterNotificationReceiver(Context paramContext) {
+	public final void UnregisterNotificationReceiver(Context context) {
 		if (isRegister) {
 			ZLog.d(this, "unregisterService() by Service");
 			// The flag is cleared before unregistering, so a failed unregister still counts as
 			// unregistered but keeps the old listener.
 			isRegister = false;
 			try {
-				paramContext.unregisterReceiver(this);
+				context.unregisterReceiver(this);
 				mListener = null;
 			} catch (IllegalArgumentException e) {
 			}
