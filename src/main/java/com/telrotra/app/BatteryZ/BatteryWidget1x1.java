@@ -112,9 +112,8 @@ public class BatteryWidget1x1 extends AppWidgetProvider {
 					mRemoteViews.setImageViewResource(R.id.img_back_widget, ZControl.getWidgetImage(level, imageType));
 				
 					// update battery level
-					String strLevel = level + "%";
 					// For example, a level of 57 shows as "57%".
-					mRemoteViews.setTextViewText(R.id.txt_battery_info, strLevel);
+					mRemoteViews.setTextViewText(R.id.txt_battery_info, level + "%");
 				}
 			}
 

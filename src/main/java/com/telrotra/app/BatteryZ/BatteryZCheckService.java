@@ -331,8 +331,7 @@ public class BatteryZCheckService extends Service implements CustomNotificationR
 	    	Intent launchIntent = pm.getLaunchIntentForPackage(context.getPackageName());
 	        
 	    	if (launchIntent == null) {
-	    		String packageName = context.getPackageName();
-	    		launchIntent = pm.getLaunchIntentForPackage(packageName);
+	    		launchIntent = pm.getLaunchIntentForPackage(context.getPackageName());
 	    	}
 	        
 	        if (launchIntent != null) {

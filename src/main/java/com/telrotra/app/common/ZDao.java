@@ -164,8 +164,7 @@ public class ZDao {
 	public static String getPreferenceString(Context context, String preference, String key) {
 		SharedPreferences prefs = context.getSharedPreferences(preference, Context.MODE_PRIVATE);
 		// A missing key reads as an empty string, not null.
-		String value = prefs.getString(key, "");
-		return value;
+		return prefs.getString(key, "");
 	}
 	
 	public static void setPreferenceInt(Context context, String preference, String key, int value) {
@@ -178,8 +177,7 @@ public class ZDao {
 	public static int getPreferenceInt(Context context, String preference, String key) {
 		SharedPreferences prefs = context.getSharedPreferences(preference, Context.MODE_PRIVATE);
 		// A missing key reads as -1, matching getInt on the in-memory cache.
-		int value = prefs.getInt(key, -1);
-		return value;
+		return prefs.getInt(key, -1);
 	}
 	
 	public static void setPreferenceBoolean(Context context, String preference, String key, boolean value) {
